@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.Function;
 import org.junit.Test;
 
@@ -33,8 +34,8 @@ public class CipherRoundsTest {
         return values;
     }
 
-    private static final Function<CipherState, BlockTransform> ROUND = RoundTransform::new;
-    private static final Function<CipherState, BlockTransform> ROUND2 = BitsliceRound2::new;
+    private static final List<Function<CipherState, BlockTransform>> ROUNDS =
+            List.of(RoundTransform::new, BitsliceRound2::new);
 
     @Test
     public void roundTransformUpdatesRegisters() throws IllegalAccessException {
@@ -68,7 +69,7 @@ public class CipherRoundsTest {
 
     @Test
     public void eachBitIsAnIndependentLane() throws IllegalAccessException {
-        for (Function<CipherState, BlockTransform> round : Arrays.asList(ROUND, ROUND2)) {
+        for (Function<CipherState, BlockTransform> round : ROUNDS) {
             CipherState all = filled(-1);
             round.apply(all).transform(null, null);
             int[] together = registers(all);
@@ -86,7 +87,7 @@ public class CipherRoundsTest {
 
     @Test
     public void zeroStateStaysZero() throws IllegalAccessException {
-        for (Function<CipherState, BlockTransform> round : Arrays.asList(ROUND, ROUND2)) {
+        for (Function<CipherState, BlockTransform> round : ROUNDS) {
             CipherState state = new CipherState();
             round.apply(state).transform(null, null);
             assertEquals(0, Arrays.stream(registers(state)).filter(v -> v != 0).count());
@@ -95,7 +96,7 @@ public class CipherRoundsTest {
 
     @Test
     public void resultDependsOnEarlierCalls() throws IllegalAccessException {
-        for (Function<CipherState, BlockTransform> round : Arrays.asList(ROUND, ROUND2)) {
+        for (Function<CipherState, BlockTransform> round : ROUNDS) {
             CipherState once = filled(-1);
             round.apply(once).transform(null, null);
             CipherState twice = filled(-1);
@@ -121,7 +122,7 @@ public class CipherRoundsTest {
 
     @Test
     public void nullStateFailsAtTransform() {
-        for (Function<CipherState, BlockTransform> round : Arrays.asList(ROUND, ROUND2)) {
+        for (Function<CipherState, BlockTransform> round : ROUNDS) {
             BlockTransform transform = round.apply(null);
             assertThrows(NullPointerException.class, () -> transform.transform(null, null));
         }
