@@ -14,7 +14,7 @@ public final class Example {
             int eq = arg.indexOf('=');
             if (eq >= 0) {
                 CipherState.class.getDeclaredField(arg.substring(0, eq))
-                        .setInt(state, Integer.decode(arg.substring(eq + 1)));
+                        .setInt(state, Long.decode(arg.substring(eq + 1)).intValue());
             } else if (arg.equals("RoundTransform")) {
                 new RoundTransform(state).transform(null, null);
             } else if (arg.equals("BitsliceRound2")) {

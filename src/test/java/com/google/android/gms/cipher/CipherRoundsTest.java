@@ -134,14 +134,14 @@ public class CipherRoundsTest {
         PrintStream stdout = System.out;
         System.setOut(new PrintStream(printed, true));
         try {
-            Example.main(new String[] {"v1=0x0c", "v3=0x0a", "v5=7", "r01=3", "r09=0x55", "RoundTransform",
+            Example.main(new String[] {"v1=0x0c", "v3=0x0a", "v5=7", "r01=3", "r09=0xdeadbeef", "RoundTransform",
                 "BitsliceRound2"});
         } finally {
             System.setOut(stdout);
         }
         String out = printed.toString();
         assertTrue(out.startsWith(String.format("v2=0x00000005%nv3=0x0000000a%n")));
-        assertTrue(out.contains(String.format("%nr09=0x00000056%n")));
+        assertTrue(out.contains(String.format("%nr09=0xdeadbeec%n")));
         assertFalse(out.contains("=0x00000000"));
         assertThrows(IllegalArgumentException.class, () -> Example.main(new String[] {"Round3"}));
     }
