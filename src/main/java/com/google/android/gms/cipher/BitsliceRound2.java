@@ -33,7 +33,7 @@ final class BitsliceRound2 implements BlockTransform {
     }
 
     /**
-     * Runs the whole round against owner's registers; b and out are never read or written, so any
+     * Runs the whole round against owner's registers; in and out are never read or written, so any
      * arrays, including null, may be passed. Each step reads the register values left by the steps
      * above it, so statements cannot be reordered: r09, for example, is XORed with the r08
      * produced one step earlier, not with the value r08 held on entry. Because the opening steps
@@ -41,7 +41,7 @@ final class BitsliceRound2 implements BlockTransform {
      * on the same state.
      */
     @Override
-    public void transform(byte b[], byte out[]) {
+    public void transform(byte[] in, byte[] out) {
 
         // The opening steps fold registers into each other in place, so each depends on its
         // predecessor's updated value. Lane example: r01=1 and r02=1 give r01=0; with r03=1, r03 ^
